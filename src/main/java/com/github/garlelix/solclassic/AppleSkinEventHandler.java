@@ -1,0 +1,43 @@
+package com.github.garlelix.solclassic;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+import squeek.appleskin.api.event.FoodValuesEvent;
+import squeek.appleskin.api.food.FoodValues;
+
+public class AppleSkinEventHandler {
+
+    @SubscribeEvent
+    public void onFoodValuesEvent(FoodValuesEvent event) {
+
+        Player player = event.player;
+
+        // Get the value of the evaluation target
+        ItemStack targetItem = event.itemStack;
+
+        // Compute the customized food values for the target
+        FoodValues modifiedFoodValues = getCustomFoodValues(player, targetItem);
+
+        event.modifiedFoodValues = modifiedFoodValues;
+        event.defaultFoodValues = modifiedFoodValues;
+    }
+
+    private static FoodValues getCustomFoodValues(Player player, ItemStack foodStack) {
+
+        int baseHunger = foodStack.m_41720_().m_41473_().m_38744_();
+        float baseSaturation = foodStack.m_41720_().m_41473_().m_38745_();
+        //Get the customization value
+
+        Pair<Integer, Float> FoodData = FoodEventHandler.getFoodData(foodStack, player);
+
+        int customHunger = FoodData.getFirst();
+        float customSaturationModifier = FoodData.getSecond();
+
+        return new FoodValues(customHunger, customSaturationModifier);
+    }
+
+}
