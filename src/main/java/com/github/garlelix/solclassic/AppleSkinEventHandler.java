@@ -32,10 +32,10 @@ public class AppleSkinEventHandler {
         float baseSaturation = foodStack.m_41720_().m_41473_().m_38745_();
         //Get the customization value
 
-        Pair<Integer, Float> FoodData = FoodEventHandler.getFoodData(foodStack, player);
+        Pair<Integer, Float> foodData = FoodEventHandler.getFoodData(foodStack, player);
 
-        int customHunger = FoodData.getFirst();
-        float customSaturationModifier = FoodData.getSecond();
+        int customHunger = foodData.getFirst();
+        float customSaturationModifier = foodData.getSecond();
 
         return new FoodValues(customHunger, customSaturationModifier);
     }
