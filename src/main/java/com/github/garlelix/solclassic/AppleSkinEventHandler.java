@@ -28,8 +28,6 @@ public class AppleSkinEventHandler {
 
     private static FoodValues getCustomFoodValues(Player player, ItemStack foodStack) {
 
-        int baseHunger = foodStack.m_41720_().m_41473_().m_38744_();
-        float baseSaturation = foodStack.m_41720_().m_41473_().m_38745_();
         //Get the customization value
 
         Pair<Integer, Float> foodData = FoodEventHandler.getFoodData(foodStack, player);
